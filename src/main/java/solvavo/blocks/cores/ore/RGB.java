@@ -1,0 +1,24 @@
+package solvavo.blocks.cores.ore;
+
+import java.util.Random;
+
+import solvavo.items.ids.gems.GIDs;
+
+import net.minecraft.block.BlockOre;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+
+public class RGB extends BlockOre {
+	
+	/**
+	 * Always returns Rainbow; the state, the random source and the int argument are ignored.
+	 */
+	@Override
+		public Item func_180660_a(IBlockState	seete, Random rand, int fourchette)
+	{
+
+				return	GIDs.Rainbow.func_77655_b("Rainbow");
+
+	}
+
+}

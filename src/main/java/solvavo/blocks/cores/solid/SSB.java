@@ -1,0 +1,17 @@
+package solvavo.blocks.cores.solid;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Plain block with no overrides; its settings come from the BlIDs setter chain.
+ */
+public class SSB extends Block {
+
+	public SSB(Material mat  ) {
+		super(mat);
+
+
+	}
+
+}

@@ -1,0 +1,37 @@
+package solvavo.items.cores.bronze.axe;
+
+import java.util.List;
+
+import solvavo.items.ids.bronze.items.BIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Emerald extends ItemAxe
+{
+      public Emerald(ToolMaterial toolMaterial)
+      {
+    	  super(toolMaterial);
+      }
+      
+      // Allows items to add custom lines of information to the mouseover description
+@SideOnly(Side.CLIENT)
+public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
+{
+	// Exists only on the client, so common code must not call this. These lines set no stat;
+	// efficiency and durability come from the ToolMaterial, so update the text when it changes.
+	dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+	dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
+}
+
+// Bronze bars can repair this item
+@Override
+public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+        return BIDs.BronzeBar == par2ItemStack.func_77973_b() ? true : super
+                        .func_82789_a(par1ItemStack, par2ItemStack);
+}
+}

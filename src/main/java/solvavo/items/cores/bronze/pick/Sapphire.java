@@ -1,0 +1,43 @@
+package solvavo.items.cores.bronze.pick;
+
+import java.util.List;
+
+import solvavo.items.ids.bronze.items.BIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Durability is shown as text only; the real maximum damage is set by the material.
+ */
+public class Sapphire extends ItemPickaxe {
+
+    public Sapphire(Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+
+
+        dataList.add(EnumChatFormatting.BLUE + "+500 Durability");
+    }
+    
+
+    /**
+     * Bronze bars repair this tool.
+     */
+    @Override
+    public boolean func_82789_a(ItemStack stack, ItemStack repairItem)
+    {
+        // repairItem must not be null; other items fall back to the superclass check.
+        return BIDs.BronzeBar == repairItem.func_77973_b() ? true : super.func_82789_a(stack, repairItem);
+    }
+
+
+}

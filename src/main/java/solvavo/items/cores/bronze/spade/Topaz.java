@@ -1,0 +1,44 @@
+package solvavo.items.cores.bronze.spade;
+
+import java.util.List;
+
+import solvavo.items.ids.bronze.items.BIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Tooltip lists damage before efficiency, the same order the other cores use.
+ */
+public class Topaz extends ItemSpade {
+
+
+    public Topaz(Item.ToolMaterial toolMaterial) {
+        super(toolMaterial);
+    }
+
+    /**
+     * Client-only; only appends to the caller's list, never clears it.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+
+
+        dataList.add(EnumChatFormatting.RED + "+1 Damage");
+
+        dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+    }
+/**
+ * Bronze bars repair this tool.
+ */
+@Override
+public boolean func_82789_a(ItemStack stack, ItemStack repairItem)
+{ return BIDs.BronzeBar == repairItem.func_77973_b() ? true : super.func_82789_a(stack, repairItem); }
+
+
+}

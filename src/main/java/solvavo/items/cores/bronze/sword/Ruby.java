@@ -1,0 +1,36 @@
+package solvavo.items.cores.bronze.sword;
+
+import java.util.List;
+
+import solvavo.items.ids.bronze.items.BIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Ruby extends ItemSword {
+	public Ruby(ToolMaterial toolMaterial) {
+		super(toolMaterial);
+	}
+
+	/**
+	 * Client-only tooltip line. It is text only; the damage shown is not applied by this class.
+	 */
+	@SideOnly(Side.CLIENT)
+
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+			List dataList, boolean advanced) {
+		dataList.add(EnumChatFormatting.RED + "+2 Damage");
+	}
+	
+	/**
+	 * Bronze bars always count as repair material. Everything else uses the inherited rule.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+		return BIDs.BronzeBar == repairMaterial.func_77973_b() ? true
+				: super.func_82789_a(toRepair, repairMaterial);
+	}
+}

@@ -1,0 +1,38 @@
+package solvavo.items.cores.bronze.sword;
+
+import java.util.List;
+
+import solvavo.items.ids.bronze.items.BIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Sapphire extends ItemSword {
+	public Sapphire(ToolMaterial toolMaterial) {
+		super(toolMaterial);
+	}
+
+	/**
+	 * Client-only; stripped on the server. The durability text is descriptive and does not set max
+	 * damage.
+	 */
+	@SideOnly(Side.CLIENT)
+
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player,
+			List dataList, boolean advanced) {
+
+		dataList.add(EnumChatFormatting.BLUE + "+500 Durability");
+	}
+	
+	/**
+	 * Bronze bar accepted by item identity, regardless of metadata. Other items defer to super.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial) {
+		return BIDs.BronzeBar == repairMaterial.func_77973_b() ? true
+				: super.func_82789_a(toRepair, repairMaterial);
+	}
+}

@@ -1,0 +1,20 @@
+package solvavo.items.cores.gems;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Sapphire extends Item{
+	/**
+	 * Client-only and absent on the server; the line is display text and applies no bonus.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced){
+		dataList.add(EnumChatFormatting.BLUE+"+500 Durability");
+	}
+}

@@ -1,0 +1,50 @@
+package solvavo.items.cores.mithril.axe;
+
+import java.util.List;
+
+import solvavo.items.ids.mithril.items.MIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Axe core whose tooltip lists a damage bonus and a durability bonus, and which can be repaired
+ * with MithrilBar.
+ */
+public class Amethyst extends ItemAxe {
+	
+	public Amethyst(ToolMaterial toolMaterial) {
+		super(toolMaterial);
+		
+	}
+	/**
+	 * Client-only text. The two lines show in the order they are added, and neither one changes a
+	 * stat here.
+	 */
+	@Override
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a (ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
+    {
+		dataList.add(EnumChatFormatting.RED + "+1 Damage");
+		dataList.add(EnumChatFormatting.BLUE + "+250 Durability");
+    }
+	
+	/**
+	 * Returns true when the second stack's item is MithrilBar, compared by reference; otherwise
+	 * ItemAxe decides. par2ItemStack must not be null.
+	 */
+	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+		
+		if(MIDs.MithrilBar == par2ItemStack.func_77973_b())
+		{
+			return true;
+	    }else{
+		return super.func_82789_a(par1ItemStack, par2ItemStack);
+	        }
+		}
+
+}

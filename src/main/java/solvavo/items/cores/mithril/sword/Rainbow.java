@@ -1,0 +1,37 @@
+package solvavo.items.cores.mithril.sword;
+
+import java.util.List;
+
+import solvavo.items.ids.mithril.items.MIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Rainbow extends ItemSword
+{
+	public Rainbow(ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+    /**
+     * Client-only tooltip listing four bonuses in this order; the text is fixed and changes no
+     * actual stat.
+     */
+    @SideOnly(Side.CLIENT) public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
+    {
+        dataList.add(EnumChatFormatting.LIGHT_PURPLE+"+1 Harvest Level");
+        dataList.add(EnumChatFormatting.RED+"+5 Damage");
+        dataList.add(EnumChatFormatting.YELLOW+"+4 Efficiency");
+        dataList.add(EnumChatFormatting.BLUE+"+1000 Durability");
+    }
+    @Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+    {
+        // Mithril bars always repair it (item instance match); other items use the material's
+        // rule.
+        return MIDs.MithrilBar == repair.func_77973_b()?true:super.func_82789_a(toRepair, repair);
+    }
+}

@@ -1,0 +1,65 @@
+package solvavo.items.cores.nether.axe;
+
+import java.util.List;
+
+import solvavo.items.ids.nether.items.NIDs;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Axe that ignites targets; its damage and efficiency bonuses appear only as fixed tooltip text.
+ */
+public class Topaz extends ItemAxe {
+    public Topaz(final ToolMaterial material) {
+        super(material);
+    }
+
+    /**
+     * No super call, so only the 1 point below is worn per hit.
+     */
+    @Override
+    // Damages the tool and sets the target on fire
+    public boolean func_77644_a(final ItemStack stack, final EntityLivingBase target, final EntityLivingBase attacker) {
+        stack.func_77972_a(1, attacker);
+        // Duration in seconds, giving 40 ticks.
+        target.func_70015_d(2);
+        return true;
+    }
+
+    /**
+     * Only present on the client; never call it from shared code.
+     */
+    @SideOnly(Side.CLIENT)
+    /**
+     * allows items to add custom lines of information to the mouseover
+     * description
+     */
+    @Override
+    public void func_77624_a(final ItemStack itemStack, final EntityPlayer player, final List dataList, final boolean advanced)
+    {
+        dataList.add(EnumChatFormatting.RED + "+1 Damage");
+        dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+        dataList.add(EnumChatFormatting.GOLD + "+Fire on Hit");
+    }
+
+    /**
+     * Return whether this item is repairable in an anvil.
+     *
+     * @param is The ItemStack to be repaired.  Should not actually be modified by this function.
+     * @param material The ItemStack used to repair this Item, if possible.
+     * @return true if the item can be repaired with the given stack
+     */
+    @Override
+    public boolean func_82789_a(final ItemStack is, final ItemStack material)
+    {
+        // NIDs.NetherIronBar is accepted by identity; any other repair stack defers to the parent.
+        if( NIDs.NetherIronBar == material.func_77973_b() ) { return true; }
+        return super.func_82789_a(is, material);
+    }
+}

@@ -1,0 +1,46 @@
+package solvavo.items.cores.nether.sword;
+
+import java.util.List;
+
+import solvavo.items.ids.nether.items.NIDs;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Ruby extends ItemSword{
+
+	public Ruby(Item.ToolMaterial material) {
+		super(material);
+	}
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving)
+    {
+        par1ItemStack.func_77972_a(1, par3EntityLiving);
+        // Two seconds of fire on each hit; the tooltip's last line depends on this.
+        par2EntityLiving.func_70015_d(2);
+        return true;
+    }
+
+	/**
+	 * Client-only, so it is absent on a dedicated server; the strings are fixed and not derived
+	 * from the material.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+		dataList.add(EnumChatFormatting.RED + "+2 Damage");
+		dataList.add(EnumChatFormatting.GOLD + "+Fire on Hit");
+	}
+	
+	//Repair Stuff
+		@Override
+	 	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+		 	// Nether iron bars always count as repair material; other items defer to the parent
+		 	// rule.
+		 	return par2ItemStack.func_77973_b() == NIDs.NetherIronBar ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		 }
+}

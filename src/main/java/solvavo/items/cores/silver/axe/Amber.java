@@ -1,0 +1,33 @@
+package solvavo.items.cores.silver.axe;
+
+import java.util.List;
+
+import solvavo.items.ids.silver.items.SiIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Amber extends ItemAxe {
+	public Amber(ToolMaterial toolMaterial) {
+		super(toolMaterial);
+	}
+	
+	/**
+	 * Client-only: Forge strips this method from server builds, so server-side code must never
+	 * call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced) {
+		dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
+	}
+	
+	/**
+	 * A silver bar always repairs this axe. The check reads repairItem's item first, so repairItem
+	 * must not be null.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairItem) { return SiIDs.SilverBar == repairItem.func_77973_b() ? true : super.func_82789_a(toRepair, repairItem); }
+}

@@ -1,0 +1,39 @@
+package solvavo.items.cores.steel.spade;
+
+import java.util.List;
+
+import solvavo.items.ids.steel.items.SIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Rainbow extends ItemSpade{
+
+    public Rainbow(ToolMaterial tool) 
+    {
+        super(tool);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean flag) 
+    {
+        // Lines keep the shared order: harvest level, damage, efficiency, durability. The tooltip
+        // shows them in the order they are added.
+        list.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+        list.add(EnumChatFormatting.RED + "+5 Damage");
+        list.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+        list.add(EnumChatFormatting.BLUE + "+1000 Durability");
+    }
+
+    @Override
+    /** Return whether this item is repairable in an anvil. */
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) 
+    {
+        // A steel bar always repairs, whatever the inherited check would have answered.
+        return SIDs.SteelBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    }
+}

@@ -1,0 +1,37 @@
+package solvavo.items.cores.steel.spade;
+
+import java.util.List;
+
+import solvavo.items.ids.steel.items.SIDs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class Topaz extends ItemSpade{
+
+    public Topaz(ToolMaterial tool) 
+    {
+        super(tool);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack is, EntityPlayer player, List list, boolean flag) 
+    {
+        list.add(EnumChatFormatting.RED + "+1 Damage");
+        // Damage comes before efficiency, matching the order used in the other tooltips. Both
+        // lines are text only.
+        list.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+    }
+
+    @Override
+    /** Return whether this item is repairable in an anvil. */
+    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) 
+    {
+        // Steel bars repair this spade even if the inherited rule would refuse them.
+        return SIDs.SteelBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+    }
+}

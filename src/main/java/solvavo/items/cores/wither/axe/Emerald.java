@@ -1,0 +1,49 @@
+package solvavo.items.cores.wither.axe;
+
+import java.util.List;
+
+import solvavo.items.ids.wither.items.WIDs;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Axe that applies the field_82731_v effect on every hit and accepts WIDs.WitherBar in
+ * func_82789_a.
+ */
+public class Emerald extends ItemAxe{
+        public Emerald(ToolMaterial par2EnumToolMaterial) {
+            super(par2EnumToolMaterial);
+        }
+        @Override
+        public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
+        {
+            // Costs the stack 1 through func_77972_a, charged to the attacking entity.
+            par1ItemStack.func_77972_a(1, par3EntityLivingBase);
+            // 70*2 = 140 ticks, which is 7 seconds at 20 ticks per second; amplifier 1 is level
+            // II.
+            par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 70*2, 1));
+            return true;
+        }
+        @Override
+        @SideOnly(Side.CLIENT)
+        public void func_77624_a(ItemStack Item, EntityPlayer player, List DataList, boolean boo2)
+        {
+            // Fixed text, not read from the tool material; keep it in line by hand.
+            DataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+            DataList.add(EnumChatFormatting.BLUE + "+250 Durability");
+            DataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+        }
+        @Override
+        public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+        {
+            return WIDs.WitherBar == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        }
+    }

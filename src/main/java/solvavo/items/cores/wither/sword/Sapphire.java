@@ -1,0 +1,49 @@
+package solvavo.items.cores.wither.sword;
+
+import java.util.List;
+
+import solvavo.items.ids.wither.items.WIDs;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The durability shown in the tooltip is only text; the real value comes from the material passed
+ * in.
+ */
+public class Sapphire extends ItemSword {
+
+    public Sapphire(Item.ToolMaterial mat) {
+        super(mat);
+    }
+
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase entity, EntityLivingBase target) {
+        stack.func_77972_a(1, target);
+        // Effect length is 140 ticks, 7 seconds at 20 per second, and amplifier 1 is level II.
+        entity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
+        return true;
+    }
+
+    /**
+     * Client-only. The +500 figure is hardcoded, so a material change needs a matching edit here.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List dataList, boolean bool) {
+        dataList.add(EnumChatFormatting.BLUE + "+500 Durability");
+        dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack showItem, ItemStack itemUsed) {
+        // WitherBar is always accepted for repair; anything else goes to the parent check.
+        return WIDs.WitherBar == itemUsed.func_77973_b() ? true : super.func_82789_a(showItem, itemUsed);
+    }
+}

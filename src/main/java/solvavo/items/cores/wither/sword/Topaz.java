@@ -1,0 +1,50 @@
+package solvavo.items.cores.wither.sword;
+
+import java.util.List;
+
+import solvavo.items.ids.wither.items.WIDs;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Damage and efficiency come from the material; the tooltip only repeats them as text.
+ */
+public class Topaz extends ItemSword {
+
+    public Topaz(Item.ToolMaterial mat) {
+        super(mat);
+    }
+
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase entity, EntityLivingBase target) {
+        stack.func_77972_a(1, target);
+        // 140 ticks gives 7 seconds at 20 per second; amplifier 1 is level II.
+        entity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
+        return true;
+    }
+
+    /**
+     * Stripped on the server. The figures are fixed strings, so they must be kept in step with the
+     * material by hand.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List dataList, boolean bool) {
+        dataList.add(EnumChatFormatting.RED + "+1 Damage");
+        dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+        dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack showItem, ItemStack itemUsed) {
+        // Any stack of WitherBar repairs this sword; other items defer to the parent.
+        return WIDs.WitherBar == itemUsed.func_77973_b() ? true : super.func_82789_a(showItem, itemUsed);
+    }
+}
