@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.8.8 with Forge), not part of the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
