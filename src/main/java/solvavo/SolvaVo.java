@@ -134,6 +134,8 @@ import solvavo.worldgen.WG;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
  * The range "[1.8.8]" accepts exactly Minecraft 1.8.8. Ref.V is the mod's own version string and
@@ -150,11 +152,11 @@ public class SolvaVo
 	public static CommonProxy proxy;
 	
 	/**
-	 * Forge picks the loading phase for a handler from its parameter type, not its method name.
-	 * This handler takes FMLInitializationEvent, as do init and postinit.
+	 * Forge picks the loading phase for a handler from its parameter type, not its method name:
+	 * pre-init, then init, then post-init.
 	 */
 	@Mod.EventHandler
-	public void preinit(FMLInitializationEvent event)
+	public void preinit(FMLPreInitializationEvent event)
 	{
 		// Every block and item ID call in this list finishes before the first Reg call below. A
 		// new material's ID calls belong in this list.
@@ -293,7 +295,7 @@ public class SolvaVo
 	}
 	
 	@Mod.EventHandler
-	public void postinit(FMLInitializationEvent event)
+	public void postinit(FMLPostInitializationEvent event)
 	{
 		// Smelting is set up before any crafting recipe call. The recipes then run in the
 		// registration order, except that gems come first and the per-tool split is not used.
