@@ -1,13 +1,13 @@
 package solvavo.items.ids.bronze.sword;
 
 import solvavo.items.cores.bronze.sword.Amber;
+import solvavo.items.cores.bronze.sword.Amethyst;
 import solvavo.items.cores.bronze.sword.Emerald;
 import solvavo.items.cores.bronze.sword.Rainbow;
 import solvavo.items.cores.bronze.sword.Ruby;
 import solvavo.items.cores.bronze.sword.Sapphire;
 import solvavo.items.cores.bronze.sword.Sword;
-import solvavo.items.cores.copper.sword.Amethyst;
-import solvavo.items.cores.copper.sword.Topaz;
+import solvavo.items.cores.bronze.sword.Topaz;
 import solvavo.items.enums.bronze.Tool;
 import solvavo.tabs.Tab;
 
@@ -30,8 +30,6 @@ public class BSwIDs {
     public static void Swords() {
         BronzeSword = new Sword(Tool.B).func_77655_b("BronzeSword").func_77637_a(Tab.SolvaVo);
         BronzeSwordRuby = new Ruby(Tool.BR).func_77655_b("BronzeSwordRuby").func_77637_a(Tab.SolvaVo);
-        // Topaz and Amethyst are imported from the copper sword package, yet they receive the
-        // bronze materials BT and BAM like the other bronze swords.
         BronzeSwordTopaz = new Topaz(Tool.BT).func_77655_b("BronzeSwordTopaz").func_77637_a(Tab.SolvaVo);
         BronzeSwordAmber = new Amber(Tool.BA).func_77655_b("BronzeSwordAmber").func_77637_a(Tab.SolvaVo);
         BronzeSwordEmerald = new Emerald(Tool.BE).func_77655_b("BronzeSwordEmerald").func_77637_a(Tab.SolvaVo);
