@@ -28,6 +28,8 @@ BlIDs.BronzeSolidBlock.setHarvestLevel("pickaxe", 1);
 BlIDs.SilverOreBlock.setHarvestLevel("pickaxe", 2);
 						//	SilverSolidBlock
 BlIDs.SilverSolidBlock.setHarvestLevel("pickaxe", 1);
+						//	SteelSolidBlock
+BlIDs.SteelSolidBlock.setHarvestLevel("pickaxe", 1);
 	
 		// mithril
 						//	MithrilOreBlock
