@@ -17,7 +17,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
 public class Block {
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+    public static final Block.SoundType field_149769_e = new Block.SoundType();
 
     private final Material material;
     private IBlockState defaultState;
@@ -82,10 +82,5 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String name;
-
-        public SoundType(String name) {
-            this.name = name;
-        }
     }
 }

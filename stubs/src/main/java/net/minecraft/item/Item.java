@@ -103,24 +103,19 @@ public class Item {
 
     /** Made only by EnumHelper. */
     public static class ToolMaterial {
-        private final String name;
-        private final int harvestLevel, maxUses, enchantability;
+        private final int harvestLevel, maxUses;
         private final float efficiency, damage;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
-        public String name() { return name; }
         public int getHarvestLevel() { return harvestLevel; }
         public int getMaxUses() { return maxUses; }
         public float getEfficiency() { return efficiency; }
         public float getDamage() { return damage; }
-        public int getEnchantability() { return enchantability; }
     }
 }

@@ -49,8 +49,4 @@ public final class ItemStack {
     public ItemStack copy() {
         return new ItemStack(item, field_77994_a, damage);
     }
-
-    public String toString() {
-        return field_77994_a + "x" + item.func_77658_a() + "@" + damage;
-    }
 }
