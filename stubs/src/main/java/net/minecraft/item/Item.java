@@ -4,7 +4,9 @@ package net.minecraft.item;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -80,14 +82,12 @@ public class Item {
                 continue;
             EnumFacing side = EnumFacing.between(pos, last);
             last = pos;
-            Material m = world.func_180495_p(pos).func_177230_c().func_149688_o();
+            IBlockState state = world.func_180495_p(pos);
+            Material m = state.func_177230_c().func_149688_o();
             if (m == Material.field_151579_a)
                 continue;
-            if (m.func_76224_d()) {
-                Object level = world.func_180495_p(pos).func_177229_b(net.minecraft.block.BlockLiquid.field_176367_b);
-                if (!useLiquids || !Integer.valueOf(0).equals(level))
-                    continue;
-            }
+            if (m.func_76224_d() && (!useLiquids || !Integer.valueOf(0).equals(state.func_177229_b(BlockLiquid.field_176367_b))))
+                continue;
             return new MovingObjectPosition(MovingObjectPosition.MovingObjectType.BLOCK, pos, side);
         }
         return null;
