@@ -91,6 +91,7 @@ class ItemsTest {
         assertEquals(6, rainbowPick.getHarvestLevel("pickaxe"));
         assertEquals(3999, rainbowPick.getMaxDamage());
         assertEquals(20.0F, rainbowPick.getEfficiency());
+        assertEquals(9.2F, ((ItemTool) Host.item("DiamondPickaxeTopaz")).getEfficiency());
         assertEquals(4.0F + 3.0F, ((ItemSword) Host.item("CopperSwordRuby")).getDamageVsEntity());
         ItemArmor body = (ItemArmor) Host.item("SteelBody");
         assertEquals(16 * 15, body.getMaxDamage());

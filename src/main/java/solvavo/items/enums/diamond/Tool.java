@@ -8,7 +8,7 @@ public class Tool {
     // Arguments: name, mining level, durability, efficiency, damage, enchantability
 
     public static Item.ToolMaterial DR 	= EnumHelper.addToolMaterial("DR", 3, 1561, 8.0F, 5.0F, 10);
-    public static Item.ToolMaterial DT 	= EnumHelper.addToolMaterial("DT", 3, 1561, 8.0F, 4.0F, 10);
+    public static Item.ToolMaterial DT 	= EnumHelper.addToolMaterial("DT", 3, 1561, 9.2F, 4.0F, 10);
     public static Item.ToolMaterial DA 	= EnumHelper.addToolMaterial("DA", 3, 1561, 10.5F, 3.0F, 10);
     /**
      * Durability rises from the 1561 base by 250 here and for DAM, and by 500 for DS.
