@@ -27,7 +27,7 @@ class LoadTest {
         assertTrue(SolvaVo.proxy instanceof ClientProxy);
         // post-init's recipes and init's generators read what pre-init made
         assertEquals(16, GameRegistry.blocks.size());
-        assertEquals(3, GameRegistry.generators.size());
+        assertEquals(1, GameRegistry.generators.size());
         assertTrue(GameRegistry.shaped.size() > 0 && GameRegistry.smelting.size() > 0);
     }
 

@@ -140,9 +140,8 @@ public class WG implements IWorldGenerator {
 	public static void World()
 	{
 		
-		 GameRegistry.registerWorldGenerator(new WG(), -1);
+		 // One generator serves every dimension; generate picks the ores by dimension id.
 		 GameRegistry.registerWorldGenerator(new WG(), 0);
-		 GameRegistry.registerWorldGenerator(new WG(), 1);
 	}
 	
 }
