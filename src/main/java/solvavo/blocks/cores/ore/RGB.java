@@ -11,10 +11,10 @@ import net.minecraft.item.Item;
 public class RGB extends BlockOre {
 	
 	/**
-	 * Always returns Rainbow; the state, the random source and the int argument are ignored.
+	 * Always returns Rainbow; the state, the random source and the fortune are ignored.
 	 */
 	@Override
-		public Item func_180660_a(IBlockState	seete, Random rand, int fourchette)
+		public Item func_180660_a(IBlockState	state, Random rand, int fortune)
 	{
 
 				return	GIDs.Rainbow.func_77655_b("Rainbow");

@@ -16,7 +16,7 @@ public class TB extends BlockOre {
 	
 
 	@Override
-		public Item func_180660_a(IBlockState	seete, Random rand, int fourchette)
+		public Item func_180660_a(IBlockState	state, Random rand, int fortune)
 	{
 
 		int val= rand.nextInt(100);

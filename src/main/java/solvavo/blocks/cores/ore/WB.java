@@ -36,7 +36,7 @@ public class WB extends BlockOre {
      }
 
 	@Override
-		public Item func_180660_a(IBlockState	seete, Random rand, int fourchette)
+		public Item func_180660_a(IBlockState	state, Random rand, int fortune)
 	{
 
 		int val= rand.nextInt(100);
