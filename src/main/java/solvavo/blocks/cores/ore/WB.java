@@ -22,8 +22,7 @@ public class WB extends BlockOre {
 	    {
 	        // The box top sits 0.125 below the block top, so for a block at y=64 the box spans 64
 	        // to 64.875.
-	        float f = 0.125F;
-	        return new AxisAlignedBB((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), (double)(pos.func_177958_n() + 1), (double)((float)(pos.func_177956_o() + 1 - f)), (double)(pos.func_177952_p() + 1));
+	        return new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1 - 0.125F, pos.func_177952_p() + 1);
 	    }
 	 
 	 
