@@ -32,11 +32,11 @@ public class Amber extends ItemAxe {
     }
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack Item, EntityPlayer player, List DataList, boolean boo2)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
         // Fixed text, not read from the tool material, so it must be kept in line with it by hand.
-        DataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
-        DataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+        dataList.add(EnumChatFormatting.YELLOW + "+2.5 Efficiency");
+        dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
     }
     @Override
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)

@@ -32,10 +32,10 @@ public class Axe extends ItemAxe {
     }
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack Item, EntityPlayer player, List DataList, boolean boo2)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
         // Fixed text; the effect above is what backs it.
-        DataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+        dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
     }
     @Override
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)

@@ -33,15 +33,15 @@ public class Rainbow extends ItemAxe
     }
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack Item, EntityPlayer player, List DataList, boolean boo2)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
         // Fixed text, not read from the tool material, so every figure here must be kept in line
         // with it by hand.
-        DataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
-        DataList.add(EnumChatFormatting.RED + "+5 Damage");
-        DataList.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
-        DataList.add(EnumChatFormatting.BLUE + "+1000 Durability");
-        DataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+        dataList.add(EnumChatFormatting.LIGHT_PURPLE + "+1 Harvest Level");
+        dataList.add(EnumChatFormatting.RED + "+5 Damage");
+        dataList.add(EnumChatFormatting.YELLOW + "+4 Efficiency");
+        dataList.add(EnumChatFormatting.BLUE + "+1000 Durability");
+        dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
     }
     @Override
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)

@@ -32,11 +32,11 @@ public class Sapphire extends ItemAxe {
     }
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack Item, EntityPlayer player, List DataList, boolean boo2)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
         // Fixed text, not read from the tool material; keep it in line by hand.
-        DataList.add(EnumChatFormatting.BLUE + "+500 Durability");
-        DataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+        dataList.add(EnumChatFormatting.BLUE + "+500 Durability");
+        dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
     }
     @Override
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)

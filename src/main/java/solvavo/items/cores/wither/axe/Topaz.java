@@ -33,12 +33,12 @@ public class Topaz extends ItemAxe
     }
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack Item, EntityPlayer player, List DataList, boolean boo2)
+    public void func_77624_a(ItemStack itemStack, EntityPlayer player, List dataList, boolean advanced)
     {
         // Fixed text, not read from the tool material; keep these figures in line by hand.
-        DataList.add(EnumChatFormatting.RED + "+1 Damage");
-        DataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
-        DataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
+        dataList.add(EnumChatFormatting.RED + "+1 Damage");
+        dataList.add(EnumChatFormatting.YELLOW + "+1.2 Efficiency");
+        dataList.add(EnumChatFormatting.DARK_GRAY + "+Wither on Hit");
     }
     @Override
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)

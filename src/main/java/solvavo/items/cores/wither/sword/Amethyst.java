@@ -24,10 +24,10 @@ public class Amethyst extends ItemSword {
         super(mat);
     }
 
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase entity, EntityLivingBase target) {
-        stack.func_77972_a(1, target);
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.func_77972_a(1, attacker);
         // 140 ticks at 20 per second is 7 seconds; amplifier 1 is level II.
-        entity.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
+        target.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 140, 1));
         return true;
     }
 
@@ -43,8 +43,8 @@ public class Amethyst extends ItemSword {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack showItem, ItemStack itemUsed) {
-        // Any stack whose item is WitherBar repairs this sword, whatever showItem holds.
-        return WIDs.WitherBar == itemUsed.func_77973_b() ? true : super.func_82789_a(showItem, itemUsed);
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        // Any stack whose item is WitherBar repairs this sword, whatever toRepair holds.
+        return WIDs.WitherBar == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }
