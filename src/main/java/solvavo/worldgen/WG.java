@@ -34,17 +34,17 @@ public class WG implements IWorldGenerator {
 	}
 	
 	/**
-	 * chunkX and chunkZ here are block coordinates, not chunk indices; X and Z stay within the 16
-	 * blocks from the origin, e.g. 32 to 47.
+	 * blockX and blockZ are the chunk's block origin; X and Z stay within the 16 blocks from it,
+	 * e.g. 32 to 47.
 	 */
-	private void genNether(World world, Random random, int chunkX, int chunkZ)
+	private void genNether(World world, Random random, int blockX, int blockZ)
 	{
 		
 		for(int n = 0; n < 17; n++){
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			// Y ranges from 0 to 124.
 			int posY = random.nextInt(125);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			// A vein only replaces the block given to BlockHelper, so an attempt landing on
 			// anything else places nothing.
 			WorldGenMinable NB = new WorldGenMinable(BlIDs.NetherIronShardBlock.func_176223_P(), 7, BlockHelper.func_177642_a(Blocks.field_150424_aL));
@@ -54,9 +54,9 @@ public class WG implements IWorldGenerator {
 		}
 		
 		for(int n = 0; n < 29; n++){
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = random.nextInt(125);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			WorldGenMinable WB = new WorldGenMinable(BlIDs.WitherShardBlock.func_176223_P(), 5, BlockHelper.func_177642_a(Blocks.field_150425_aM));
 			
 			WB.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
@@ -65,17 +65,17 @@ public class WG implements IWorldGenerator {
 		
 	}
 	
-	private void genOverworld(World world, Random random, int chunkX, int chunkZ)
+	private void genOverworld(World world, Random random, int blockX, int blockZ)
 	{
 		
 		//Copper
 		
 		for(int i = 0; i < 90; i++){
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			// Y bounds per ore: copper 0 to 149, tin 0 to 99, silver 0 to 49, mithril 0 to 19,
 			// with vein size shrinking from 8 to 3.
 			int posY = random.nextInt(150);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			WorldGenMinable CB = new WorldGenMinable(BlIDs.CopperOreBlock.func_176223_P(), 8, BlockHelper.func_177642_a(Blocks.field_150348_b));
 			
 			CB.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
@@ -86,9 +86,9 @@ public class WG implements IWorldGenerator {
 		//Tin
 		
 		for(int i = 0; i < 70; i++){
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = random.nextInt(100);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			WorldGenMinable TB = new WorldGenMinable(BlIDs.TinOreBlock.func_176223_P(), 6, BlockHelper.func_177642_a(Blocks.field_150348_b));
 			
 			TB.func_180709_b(world, random, new BlockPos(posX, posY, posZ));
@@ -98,9 +98,9 @@ public class WG implements IWorldGenerator {
 		//Silver
 		
 		for(int i = 0; i < 30; i++){
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = random.nextInt(50);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			WorldGenMinable SB = new WorldGenMinable(BlIDs.SilverOreBlock.func_176223_P(), 4, BlockHelper.func_177642_a(Blocks.field_150348_b));
 			
 			SB.func_180709_b(world, random, new BlockPos(posX, posY, posZ));	
@@ -109,9 +109,9 @@ public class WG implements IWorldGenerator {
 		//Mithril
 		
 		for(int i = 0; i < 23; i++){
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = random.nextInt(20);
-			int posZ = chunkZ + random.nextInt(16);
+			int posZ = blockZ + random.nextInt(16);
 			WorldGenMinable MB= new WorldGenMinable(BlIDs.MithrilOreBlock.func_176223_P(), 3, BlockHelper.func_177642_a(Blocks.field_150348_b));
 			
 			MB.func_180709_b(world, random, new BlockPos(posX, posY, posZ));	
@@ -120,16 +120,15 @@ public class WG implements IWorldGenerator {
 	
 	}
 	
-	private void genEnd(World world, Random random, int chunkX, int chunkZ)
+	private void genEnd(World world, Random random, int blockX, int blockZ)
 	{
 		
 		//Rainbow Gem
 		
 		for(int k = 0; k < 20; k++){
-			int posX = chunkX + random.nextInt(16);
+			int posX = blockX + random.nextInt(16);
 			int posY = random.nextInt(100);
-			int posZ = chunkZ + random.nextInt(16);
-			BlockPos rainbow = new BlockPos(posX, posY, posZ);
+			int posZ = blockZ + random.nextInt(16);
 			WorldGenMinable RB = new WorldGenMinable(BlIDs.RainbowGemBlock.func_176223_P(), 3, BlockHelper.func_177642_a(Blocks.field_150377_bs));
 			
 			RB.func_180709_b(world, random, new BlockPos(posX, posY, posZ));	
