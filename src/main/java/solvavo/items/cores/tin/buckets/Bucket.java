@@ -24,13 +24,12 @@ import net.minecraftforge.event.ForgeEventFactory;
  */
 public class Bucket extends Item
 {
-    /** field for checking if the bucket has been filled. */
-    private Block isFull;
-    private static final String __OBFID = "CL_00000000";
+    /** The block this bucket holds; air for the empty bucket. */
+    private Block containedBlock;
 
     public Bucket(Block containedBlock) {
         this.field_77777_bU = 1;
-        this.isFull = containedBlock;
+        this.containedBlock = containedBlock;
         this.func_77637_a(CreativeTabs.field_78026_f);
     }
 
@@ -38,10 +37,10 @@ public class Bucket extends Item
      * Called whenever this item is equipped and the right mouse button is pressed. Args: itemStack, world, entityPlayer
      */
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
-        // flag is true only for the empty instance. It selects the fill branch and is also passed
-        // to func_77621_a.
-        boolean flag = this.isFull == Blocks.field_150350_a;
-        MovingObjectPosition movingobjectposition = this.func_77621_a(worldIn, playerIn, flag);
+        // isEmpty is true only for the empty instance. It selects the fill branch and is also
+        // passed to func_77621_a.
+        boolean isEmpty = this.containedBlock == Blocks.field_150350_a;
+        MovingObjectPosition movingobjectposition = this.func_77621_a(worldIn, playerIn, isEmpty);
         if (movingobjectposition == null)
             return itemStackIn;
 
@@ -57,7 +56,7 @@ public class Bucket extends Item
             if (!worldIn.func_175660_a(playerIn, blockpos))
                 return itemStackIn;
 
-            if (flag) {
+            if (isEmpty) {
                 // The check is made on the neighbouring position across the hit face, not on the
                 // hit block.
                 if (!playerIn.func_175151_a(blockpos.func_177972_a(movingobjectposition.field_178784_b), movingobjectposition.field_178784_b, itemStackIn))
@@ -69,11 +68,11 @@ public class Bucket extends Item
                 if (material == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0) {
                     worldIn.func_175698_g(blockpos);
                     playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
-                    return this.fillBucket(itemStackIn, playerIn, solvavo.items.ids.tin.TIDs.TinBucketWater);
+                    return this.fillBucket(itemStackIn, playerIn, TIDs.TinBucketWater);
                 }
             } else {
-                if (this.isFull == Blocks.field_150350_a)
-                    return new ItemStack(solvavo.items.ids.tin.TIDs.TinBucket);
+                if (this.containedBlock == Blocks.field_150350_a)
+                    return new ItemStack(TIDs.TinBucket);
 
                 // The contained block goes into the neighbour across the hit face.
                 BlockPos blockpos1 = blockpos.func_177972_a(movingobjectposition.field_178784_b);
@@ -84,7 +83,7 @@ public class Bucket extends Item
                 // returned and no stat is counted.
                 if (this.tryPlaceContainedLiquid(worldIn, blockpos1) && !playerIn.field_71075_bZ.field_75098_d) {
                     playerIn.func_71029_a(StatList.field_75929_E[Item.func_150891_b(this)]);
-                    return new ItemStack(solvavo.items.ids.tin.TIDs.TinBucket);
+                    return new ItemStack(TIDs.TinBucket);
                 }
             }
         }
@@ -125,43 +124,42 @@ public class Bucket extends Item
      * non-solid. Otherwise it returns true, even when nothing is placed.
      */
     public boolean tryPlaceContainedLiquid(World worldIn, BlockPos pos) {
-        if (this.isFull == Blocks.field_150350_a)
+        if (this.containedBlock == Blocks.field_150350_a)
             return false;
         else {
             Material material = worldIn.func_180495_p(pos).func_177230_c().func_149688_o();
-            boolean flag = !material.func_76220_a();
+            boolean notSolid = !material.func_76220_a();
             if (!worldIn.func_175623_d(pos) &&
-                    !flag)
+                    !notSolid)
                 return false;
             else {
                 // In this case nothing is placed, only sound and particles, yet true is returned,
                 // so the caller still hands back an empty bucket.
                 if (worldIn.field_73011_w.func_177500_n() &&
-                        this.isFull == Blocks.field_150358_i) {
+                        this.containedBlock == Blocks.field_150358_i) {
                     int i = pos.func_177958_n();
                     int j = pos.func_177956_o();
                     int k = pos.func_177952_p();
                     // Centred on the block: pos (10, 64, -3) gives (10.5, 64.5, -2.5). Pitch is
                     // 2.6 plus up to ±0.8, so between 1.8 and 3.4.
-                    worldIn.func_72908_a((double) ((float) i +
-                            0.5F), (double) ((float) j + 0.5F), (double) ((float) k + 0.5F), "random.fizz",
+                    worldIn.func_72908_a(i + 0.5F, j + 0.5F, k + 0.5F, "random.fizz",
                             0.5F, 2.6F + (worldIn.field_73012_v.nextFloat() - worldIn.field_73012_v.nextFloat()) * 0.8F);
 
                     // Eight particles at random points inside the block's unit cube, with zero
                     // velocity.
                     for (int l = 0; l < 8; ++l)
                         worldIn.func_175688_a(EnumParticleTypes.SMOKE_LARGE,
-                                (double) i + Math.random(),
-                                (double) j + Math.random(),
-                                (double) k + Math.random(),
-                                0.0D, 0.0D, 0.0D, new int[0]);
+                                i + Math.random(),
+                                j + Math.random(),
+                                k + Math.random(),
+                                0.0D, 0.0D, 0.0D);
                 } else {
                     // Only where field_72995_K is false, a non-solid block that fails func_76224_d
                     // is broken before it is overwritten.
-                    if (!worldIn.field_72995_K && flag && !material.func_76224_d())
+                    if (!worldIn.field_72995_K && notSolid && !material.func_76224_d())
                         worldIn.func_175655_b(pos, true);
 
-                    worldIn.func_180501_a(pos, this.isFull.func_176223_P(), 3);
+                    worldIn.func_180501_a(pos, this.containedBlock.func_176223_P(), 3);
                 }
 
                 return true;
